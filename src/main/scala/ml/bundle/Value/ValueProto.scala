@@ -1,0 +1,9 @@
+package ml.bundle.Value
+
+object ValueProto {
+  lazy val descriptor: _root_.com.google.protobuf.Descriptors.FileDescriptor = _root_.com.google.protobuf.Descriptors.FileDescriptor.buildFrom(_root_.com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(_root_.com.trueaccord.scalapb.Encoding.fromBase64(Seq("ChVtbC9idW5kbGUvVmFsdWUucHJvdG8SCW1sLmJ1bmRsZRoYbWwvYnVuZGxlL0RhdGFUeXBlLnByb3RvGhZtbC9idW5kbGUvVGVu\n  c29yLnByb3RvItIDCgVWYWx1ZRIwCgRsaXN0GAEgASgLMhoubWwuYnVuZGxlLlZhbHVlLkxpc3RWYWx1ZUgAUgRsaXN0Eg4KAXMY\n  AiABKAlIAFIBcxIOCgFpGAMgASgDSABSAWkSDgoBZhgEIAEoAUgAUgFmEg4KAWIYBSABKAhIAFIBYhIpCgR0eXBlGAYgASgLMhMu\n  bWwuYnVuZGxlLkRhdGFUeXBlSABSBHR5cGUSKwoGdGVuc29yGAcgASgLMhEubWwuYnVuZGxlLlRlbnNvckgAUgZ0ZW5zb3ISGAoG\n  Y3VzdG9tGAggASgMSABSBmN1c3RvbRrfAQoJTGlzdFZhbHVlEi4KBGxpc3QYASADKAsyGi5tbC5idW5kbGUuVmFsdWUuTGlzdFZh\n  bHVlUgRsaXN0EgwKAXMYAiADKAlSAXMSDAoBaRgDIAMoA1IBaRIMCgFmGAQgAygBUgFmEgwKAWIYBSADKAhSAWISJwoEdHlwZRgG\n  IAMoCzITLm1sLmJ1bmRsZS5EYXRhVHlwZVIEdHlwZRIpCgZ0ZW5zb3IYByADKAsyES5tbC5idW5kbGUuVGVuc29yUgZ0ZW5zb3IS\n  FgoGY3VzdG9tGAggAygMUgZjdXN0b21CAwoBdkIMQgpWYWx1ZVByb3RvYgZwcm90bzM="
+  ).mkString)), scala.Array(
+    _root_.ml.bundle.DataType.DataTypeProto.descriptor,
+    _root_.ml.bundle.Tensor.TensorProto.descriptor
+  ))
+}

@@ -1,0 +1,8 @@
+package ml.bundle.tree.Node
+
+object NodeProto {
+  lazy val descriptor: _root_.com.google.protobuf.Descriptors.FileDescriptor = _root_.com.google.protobuf.Descriptors.FileDescriptor.buildFrom(_root_.com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(_root_.com.trueaccord.scalapb.Encoding.fromBase64(Seq("ChltbC9idW5kbGUvdHJlZS9Ob2RlLnByb3RvEg5tbC5idW5kbGUudHJlZRoabWwvYnVuZGxlL3RyZWUvU3BsaXQucHJvdG8iigIK\n  BE5vZGUSPwoIaW50ZXJuYWwYASABKAsyIS5tbC5idW5kbGUudHJlZS5Ob2RlLkludGVybmFsTm9kZUgAUghpbnRlcm5hbBIzCgRs\n  ZWFmGAIgASgLMh0ubWwuYnVuZGxlLnRyZWUuTm9kZS5MZWFmTm9kZUgAUgRsZWFmGjsKDEludGVybmFsTm9kZRIrCgVzcGxpdBgB\n  IAEoCzIVLm1sLmJ1bmRsZS50cmVlLlNwbGl0UgVzcGxpdBpKCghMZWFmTm9kZRIeCgpwcmVkaWN0aW9uGAEgASgBUgpwcmVkaWN0\n  aW9uEh4KCmltcHVyaXRpZXMYAiADKAFSCmltcHVyaXRpZXNCAwoBbkILQglOb2RlUHJvdG9iBnByb3RvMw=="
+  ).mkString)), scala.Array(
+    _root_.ml.bundle.tree.Split.SplitProto.descriptor
+  ))
+}

@@ -1,0 +1,7 @@
+package ml.bundle.tree.Split
+
+object SplitProto {
+  lazy val descriptor: _root_.com.google.protobuf.Descriptors.FileDescriptor = _root_.com.google.protobuf.Descriptors.FileDescriptor.buildFrom(_root_.com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(_root_.com.trueaccord.scalapb.Encoding.fromBase64(Seq("ChptbC9idW5kbGUvdHJlZS9TcGxpdC5wcm90bxIObWwuYnVuZGxlLnRyZWUikQMKBVNwbGl0EkoKC2NhdGVnb3JpY2FsGAEgASgL\n  MiYubWwuYnVuZGxlLnRyZWUuU3BsaXQuQ2F0ZWdvcmljYWxTcGxpdEgAUgtjYXRlZ29yaWNhbBJHCgpjb250aW51b3VzGAIgASgL\n  MiUubWwuYnVuZGxlLnRyZWUuU3BsaXQuQ29udGludW91c1NwbGl0SABSCmNvbnRpbnVvdXMalwEKEENhdGVnb3JpY2FsU3BsaXQS\n  IwoNZmVhdHVyZV9pbmRleBgBIAEoDVIMZmVhdHVyZUluZGV4EhcKB2lzX2xlZnQYAiABKAhSBmlzTGVmdBIlCg5udW1fY2F0ZWdv\n  cmllcxgDIAEoDVINbnVtQ2F0ZWdvcmllcxIeCgpjYXRlZ29yaWVzGAQgAygBUgpjYXRlZ29yaWVzGlQKD0NvbnRpbnVvdXNTcGxp\n  dBIjCg1mZWF0dXJlX2luZGV4GAEgASgNUgxmZWF0dXJlSW5kZXgSHAoJdGhyZXNob2xkGAIgASgBUgl0aHJlc2hvbGRCAwoBc0IM\n  QgpTcGxpdFByb3RvYgZwcm90bzM="
+  ).mkString)), scala.Array(
+  ))
+}

@@ -53,6 +53,7 @@ object BasicType extends com.trueaccord.scalapb.GeneratedEnumCompanion[BasicType
      */
     val index = -1
     override def isUnrecognized: Boolean = true
+    override def valueDescriptor: com.google.protobuf.Descriptors.EnumValueDescriptor = BasicType.descriptor.findValueByNumberCreatingIfUnknown(value)
   }
   
   lazy val values: Seq[BasicType] = Seq(DOUBLE, STRING, LONG, BOOLEAN)

@@ -68,11 +68,11 @@ final case class DataType(
           case 8 =>
             __underlying = ml.bundle.DataType.DataType.Underlying.Basic(ml.bundle.BasicType.BasicType.fromValue(_input__.readEnum()))
           case 18 =>
-            // A length-delimited message is merged into the list value this message already holds,
-            // or into the default list if there is none.
-            __underlying = ml.bundle.DataType.DataType.Underlying.List(com.trueaccord.scalapb.LiteParser.readMessage(_input__, underlying.list.getOrElse(ml.bundle.DataType.DataType.ListType.defaultInstance)))
+            // A length-delimited message is merged into the list value held so far, or into the
+            // default list if there is none.
+            __underlying = ml.bundle.DataType.DataType.Underlying.List(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __underlying.list.getOrElse(ml.bundle.DataType.DataType.ListType.defaultInstance)))
           case 26 =>
-            __underlying = ml.bundle.DataType.DataType.Underlying.Tensor(com.trueaccord.scalapb.LiteParser.readMessage(_input__, underlying.tensor.getOrElse(ml.bundle.TensorType.TensorType.defaultInstance)))
+            __underlying = ml.bundle.DataType.DataType.Underlying.Tensor(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __underlying.tensor.getOrElse(ml.bundle.TensorType.TensorType.defaultInstance)))
           case 34 =>
             __underlying = ml.bundle.DataType.DataType.Underlying.Custom(_input__.readString())
           // Unknown fields are skipped and dropped, so they are not kept when the message is

@@ -110,10 +110,10 @@ final case class Value(
         _tag__ match {
           case 0 => __done = true
           case 10 =>
-            // Message cases merge into the message this instance already holds when that same case
-            // is set; otherwise they start from the default instance. Each read replaces whatever
+            // Message cases merge into the message held so far when that same case is set;
+            // otherwise they start from the default instance. Each read replaces whatever
             // case was set before, so the last oneof field in the stream wins.
-            __v = ml.bundle.Value.Value.V.List(com.trueaccord.scalapb.LiteParser.readMessage(_input__, v.list.getOrElse(ml.bundle.Value.Value.ListValue.defaultInstance)))
+            __v = ml.bundle.Value.Value.V.List(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __v.list.getOrElse(ml.bundle.Value.Value.ListValue.defaultInstance)))
           case 18 =>
             __v = ml.bundle.Value.Value.V.S(_input__.readString())
           case 24 =>
@@ -123,9 +123,9 @@ final case class Value(
           case 40 =>
             __v = ml.bundle.Value.Value.V.B(_input__.readBool())
           case 50 =>
-            __v = ml.bundle.Value.Value.V.Type(com.trueaccord.scalapb.LiteParser.readMessage(_input__, v.`type`.getOrElse(ml.bundle.DataType.DataType.defaultInstance)))
+            __v = ml.bundle.Value.Value.V.Type(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __v.`type`.getOrElse(ml.bundle.DataType.DataType.defaultInstance)))
           case 58 =>
-            __v = ml.bundle.Value.Value.V.Tensor(com.trueaccord.scalapb.LiteParser.readMessage(_input__, v.tensor.getOrElse(ml.bundle.Tensor.Tensor.defaultInstance)))
+            __v = ml.bundle.Value.Value.V.Tensor(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __v.tensor.getOrElse(ml.bundle.Tensor.Tensor.defaultInstance)))
           case 66 =>
             __v = ml.bundle.Value.Value.V.Custom(_input__.readBytes())
           // Unknown tags are skipped and not stored, so they are lost if this message is written

@@ -31,6 +31,7 @@ class DataTypeTest {
     val parsed = DataType.parseFrom(Array[Byte](8, 7))
     assertEquals(BasicType.Unrecognized(7), parsed.getBasic)
     assertArrayEquals(Array[Byte](8, 7), parsed.toByteArray)
+    assertEquals("basic: UNKNOWN_ENUM_VALUE_BasicType_7\n", parsed.toString)
   }
 
   @Test def lastOneofCaseInTheBytesWins(): Unit = {

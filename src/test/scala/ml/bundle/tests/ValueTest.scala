@@ -32,6 +32,12 @@ class ValueTest {
     ).foreach(v => assertEquals(v, Value.parseFrom(v.toByteArray)))
   }
 
+  @Test def aMessageCaseRepeatedInTheBytesMerges(): Unit = {
+    val first = Value().withList(Value.ListValue(s = Seq("a")))
+    val second = Value().withList(Value.ListValue(i = Seq(1L)))
+    assertEquals(Value().withList(Value.ListValue(s = Seq("a"), i = Seq(1L))), Value.parseFrom(first.toByteArray ++ second.toByteArray))
+  }
+
   @Test def defaultValuesThatAreSetStaySet(): Unit = {
     val zero = Value.parseFrom(Value().withI(0L).toByteArray)
     assertTrue(zero.v.isI)

@@ -62,10 +62,10 @@ final case class Node(
           case 0 => _done__ = true
           // 10 = field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
           case 10 =>
-            __n = ml.bundle.tree.Node.Node.N.Internal(com.trueaccord.scalapb.LiteParser.readMessage(_input__, n.internal.getOrElse(ml.bundle.tree.Node.Node.InternalNode.defaultInstance)))
+            __n = ml.bundle.tree.Node.Node.N.Internal(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __n.internal.getOrElse(ml.bundle.tree.Node.Node.InternalNode.defaultInstance)))
           // 18 = field 2 with wire type 2.
           case 18 =>
-            __n = ml.bundle.tree.Node.Node.N.Leaf(com.trueaccord.scalapb.LiteParser.readMessage(_input__, n.leaf.getOrElse(ml.bundle.tree.Node.Node.LeafNode.defaultInstance)))
+            __n = ml.bundle.tree.Node.Node.N.Leaf(com.trueaccord.scalapb.LiteParser.readMessage(_input__, __n.leaf.getOrElse(ml.bundle.tree.Node.Node.LeafNode.defaultInstance)))
           // Unknown fields are skipped and dropped, so they do not survive a parse and rewrite.
           case tag => _input__.skipField(tag)
         }

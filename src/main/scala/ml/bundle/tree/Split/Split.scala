@@ -60,11 +60,11 @@ final case class Split(
           // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2), and 18 is field 2.
           // Each match replaces __s, so whichever case arrives last wins.
           case 10 =>
-            // The nested message is merged into the categorical split this message already holds,
-            // or into the default instance when it holds none.
-            __s = `Split`.S.Categorical(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, s.categorical.getOrElse(`Split`.CategoricalSplit.defaultInstance)))
+            // The nested message is merged into the categorical split held so far, or into the
+            // default instance when there is none.
+            __s = `Split`.S.Categorical(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __s.categorical.getOrElse(`Split`.CategoricalSplit.defaultInstance)))
           case 18 =>
-            __s = `Split`.S.Continuous(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, s.continuous.getOrElse(`Split`.ContinuousSplit.defaultInstance)))
+            __s = `Split`.S.Continuous(_root_.com.trueaccord.scalapb.LiteParser.readMessage(_input__, __s.continuous.getOrElse(`Split`.ContinuousSplit.defaultInstance)))
           // Unknown fields are skipped and not kept on the result.
           case tag => _input__.skipField(tag)
         }

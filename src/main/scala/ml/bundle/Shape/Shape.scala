@@ -70,7 +70,7 @@ final case class Shape(
           case 18 =>
             __outputs += LiteParser.readMessage(_input__, ml.bundle.Socket.Socket.defaultInstance)
           // Unknown fields are skipped and not kept, so they are lost on re-serialization.
-          case default => _input__.skipField(_tag__)
+          case tag => _input__.skipField(tag)
         }
       }
       ml.bundle.Shape.Shape(
